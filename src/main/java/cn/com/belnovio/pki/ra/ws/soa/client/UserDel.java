@@ -1,0 +1,66 @@
+package cn.com.belnovio.pki.ra.ws.soa.client;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="tns:userDelRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "arg0"
+})
+@XmlRootElement(name = "userDel")
+public class UserDel {
+
+    // This is the userDel root element. A null arg0 omits the request element (minOccurs="0"),
+    // while a nil JAXBElement sends it with xsi:nil. "arg0" must resolve to a registered element
+    // declaration for marshalling to work.
+    @XmlElementRef(name = "arg0", type = JAXBElement.class)
+    protected JAXBElement<UserDelRequest> arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link UserDelRequest }{@code >}
+     *     
+     */
+    public JAXBElement<UserDelRequest> getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link UserDelRequest }{@code >}
+     *     
+     */
+    public void setArg0(JAXBElement<UserDelRequest> value) {
+        this.arg0 = value;
+    }
+
+}
