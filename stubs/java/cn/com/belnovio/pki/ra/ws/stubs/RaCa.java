@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 
+import javax.security.auth.x500.X500Principal;
+
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.x500.X500Name;
@@ -42,9 +44,14 @@ public class RaCa {
 
 	public RaCa() throws Exception {
 		key = newKeyPair();
-		X500Name name = new X500Name("CN=RA Replacement CA,O=Security");
+		X500Name name = name("CN=RA Replacement CA,O=Security");
 		cert = sign(name, key.getPrivate(), name, SubjectPublicKeyInfo.getInstance(key.getPublic().getEncoded()),
 				new Date(), 3650, Extension.basicConstraints, new BasicConstraints(true));
+	}
+
+	/** A distinguished name read as RFC 2253 writes it, most specific first: CN=...,O=... */
+	public static X500Name name(String dn) {
+		return X500Name.getInstance(new X500Principal(dn).getEncoded());
 	}
 
 	public static KeyPair newKeyPair() throws GeneralSecurityException {
@@ -68,7 +75,7 @@ public class RaCa {
 
 	/** A self-signed certificate for localhost and 127.0.0.1, for the TLS link. */
 	public static X509Certificate tlsCertificate(KeyPair pair) throws Exception {
-		X500Name name = new X500Name("CN=localhost,O=Security");
+		X500Name name = name("CN=localhost,O=Security");
 		GeneralNames names = new GeneralNames(new GeneralName[] {
 				new GeneralName(GeneralName.dNSName, "localhost"), new GeneralName(GeneralName.iPAddress, "127.0.0.1") });
 		return sign(name, pair.getPrivate(), name, SubjectPublicKeyInfo.getInstance(pair.getPublic().getEncoded()),

@@ -22,7 +22,6 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 
 import cn.com.belnovio.pki.ra.ws.soa.client.CertPageResult;
@@ -402,16 +401,15 @@ public class SelfServiceEndpoint implements SelfService {
 		}
 		X500Name subject;
 		try {
-			subject = empty(request.subject) ? csr.getSubject() : new X500Name(request.subject);
+			subject = empty(request.subject) ? csr.getSubject() : RaCa.name(request.subject);
 		} catch (IllegalArgumentException e) {
 			throw new RaError("BAD_SUBJECT", "not a distinguished name: " + request.subject);
 		}
 		Cert cert = new Cert();
 		cert.x509 = ca.issue(csr, subject, time(empty(notBefore) ? request.notBefore : notBefore), days);
-		JcaX509CertificateHolder holder = new JcaX509CertificateHolder(cert.x509);
 		cert.serial = cert.x509.getSerialNumber().toString(16).toUpperCase();
-		cert.subject = holder.getSubject().toString();
-		cert.issuer = holder.getIssuer().toString();
+		cert.subject = cert.x509.getSubjectX500Principal().getName();
+		cert.issuer = cert.x509.getIssuerX500Principal().getName();
 		cert.status = VALID;
 		cert.reqId = request.reqId;
 		cert.ctmlName = request.ctmlName;
