@@ -145,6 +145,11 @@ public class SelfServiceEndpoint implements SelfService {
 		return user;
 	}
 
+	/** The properties of a request's or certificate's owner; none once the user is deleted. */
+	private Map<String, String> owner(String categoryId, String id) {
+		return users.getOrDefault(categoryId, Map.of()).getOrDefault(id, Map.of());
+	}
+
 	/** Parses the column:value; string that UserPropertyTool builds. */
 	private static Map<String, String> properties(String properties) {
 		Map<String, String> map = new LinkedHashMap<>();
@@ -314,8 +319,7 @@ public class SelfServiceEndpoint implements SelfService {
 		info.setUserId(request.userId);
 		info.setValidity(request.validity);
 		info.setUserMap(new SelfUserCertReqInfo.UserMap());
-		Map<String, String> user = users.getOrDefault(request.userCategory, Map.of()).getOrDefault(request.userId, Map.of());
-		for (Map.Entry<String, String> property : user.entrySet()) {
+		for (Map.Entry<String, String> property : owner(request.userCategory, request.userId).entrySet()) {
 			SelfUserCertReqInfo.UserMap.Entry entry = new SelfUserCertReqInfo.UserMap.Entry();
 			entry.setKey(property.getKey());
 			entry.setValue(property.getValue());
@@ -466,8 +470,7 @@ public class SelfServiceEndpoint implements SelfService {
 			info.setUserCategory(cert.userCategory);
 			info.setUserId(cert.userId);
 			info.setUserMap(new SelfUserCertInfo.UserMap());
-			Map<String, String> user = users.getOrDefault(cert.userCategory, Map.of()).getOrDefault(cert.userId, Map.of());
-			for (Map.Entry<String, String> property : user.entrySet()) {
+			for (Map.Entry<String, String> property : owner(cert.userCategory, cert.userId).entrySet()) {
 				SelfUserCertInfo.UserMap.Entry entry = new SelfUserCertInfo.UserMap.Entry();
 				entry.setKey(property.getKey());
 				entry.setValue(property.getValue());
@@ -598,7 +601,7 @@ public class SelfServiceEndpoint implements SelfService {
 		columns.put("userId", cert.userId);
 		columns.put("reqId", cert.reqId);
 		columns.put("oldSerialNumber", cert.oldSerial);
-		users.getOrDefault(cert.userCategory, Map.of()).getOrDefault(cert.userId, Map.of()).forEach(columns::putIfAbsent);
+		owner(cert.userCategory, cert.userId).forEach(columns::putIfAbsent);
 		return columns;
 	}
 
