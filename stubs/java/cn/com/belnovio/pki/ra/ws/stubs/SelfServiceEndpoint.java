@@ -446,6 +446,11 @@ public class SelfServiceEndpoint implements SelfService {
 		return down;
 	}
 
+	/** The RSA modulus length; 0 for other keys. */
+	private static int keyLength(X509Certificate x509) {
+		return x509.getPublicKey() instanceof RSAPublicKey ? ((RSAPublicKey) x509.getPublicKey()).getModulus().bitLength() : 0;
+	}
+
 	@Override
 	public synchronized SelfUserCertInfo getCertInfoBySn(String arg0) {
 		SelfUserCertInfo info = new SelfUserCertInfo();
@@ -456,9 +461,7 @@ public class SelfServiceEndpoint implements SelfService {
 			info.setCtmlName(cert.ctmlName);
 			info.setIssuer(cert.issuer);
 			info.setKeyType(x509.getPublicKey().getAlgorithm());
-			if (x509.getPublicKey() instanceof RSAPublicKey) {
-				info.setKeyLength(((RSAPublicKey) x509.getPublicKey()).getModulus().bitLength());
-			}
+			info.setKeyLength(keyLength(x509));
 			info.setNotBefore(TimeTool.toString(x509.getNotBefore()));
 			info.setNotAfter(TimeTool.toString(x509.getNotAfter()));
 			info.setOldSerialNumber(cert.oldSerial);
@@ -688,9 +691,7 @@ public class SelfServiceEndpoint implements SelfService {
 		info.setCtmlName(cert.ctmlName);
 		info.setIssuer(cert.issuer);
 		info.setKeyType(cert.x509.getPublicKey().getAlgorithm());
-		if (cert.x509.getPublicKey() instanceof RSAPublicKey) {
-			info.setKeyLength(((RSAPublicKey) cert.x509.getPublicKey()).getModulus().bitLength());
-		}
+		info.setKeyLength(keyLength(cert.x509));
 		info.setNotBefore(TimeTool.toString(cert.x509.getNotBefore()));
 		info.setNotAfter(TimeTool.toString(cert.x509.getNotAfter()));
 		info.setOldSerialNumber(cert.oldSerial);
