@@ -7,12 +7,12 @@ import cn.com.belnovio.pki.ra.ws.soa.client.SelfCertDownResult;
 import cn.com.belnovio.pki.ra.ws.soa.client.SelfService;
 import cn.com.belnovio.pki.ra.ws.soa.client.UserAddRequest;
 import cn.com.belnovio.pki.ra.ws.soa.factory.ServiceFactory;
+import cn.com.belnovio.pki.ra.ws.stubs.RaCa;
 import cn.com.belnovio.pki.ra.ws.stubs.RaServer;
 import cn.com.belnovio.pki.ra.ws.util.UserPropertyTool;
 
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -70,9 +70,7 @@ public final class RaFixture {
 	}
 
 	public static String pkcs10(String cn) throws Exception {
-		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-		generator.initialize(2048);
-		KeyPair pair = generator.generateKeyPair();
+		KeyPair pair = RaCa.newKeyPair();
 		return Base64.getEncoder().encodeToString(new JcaPKCS10CertificationRequestBuilder(new X500Name("CN=" + cn),
 				pair.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded());
 	}
