@@ -34,6 +34,7 @@ import org.bouncycastle.cms.CMSSignedDataGenerator;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
 import org.bouncycastle.pkcs.PKCS10CertificationRequest;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
 
 public class RaCa {
 	private static final String SIGN_ALG = "SHA256withRSA";
@@ -91,7 +92,7 @@ public class RaCa {
 			String body = pkcs10.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
 			PKCS10CertificationRequest request = new PKCS10CertificationRequest(Base64.getDecoder().decode(body));
 			boolean signed = request.isSignatureValid(
-					new JcaContentVerifierProviderBuilder().build(request.getSubjectPublicKeyInfo()));
+					new JcaContentVerifierProviderBuilder().build(new JcaPKCS10CertificationRequest(request).getPublicKey()));
 			return signed ? request : null;
 		} catch (Exception e) {
 			return null;

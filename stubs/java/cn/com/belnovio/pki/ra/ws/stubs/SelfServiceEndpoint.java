@@ -6,6 +6,7 @@ package cn.com.belnovio.pki.ra.ws.stubs;
 
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
+import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -446,8 +447,11 @@ public class SelfServiceEndpoint implements SelfService {
 		return down;
 	}
 
-	/** The RSA modulus length; 0 for other keys. */
+	/** The RSA modulus length, or the EC curve's field size; 0 for other keys. */
 	private static int keyLength(X509Certificate x509) {
+		if (x509.getPublicKey() instanceof ECPublicKey) {
+			return ((ECPublicKey) x509.getPublicKey()).getParams().getCurve().getField().getFieldSize();
+		}
 		return x509.getPublicKey() instanceof RSAPublicKey ? ((RSAPublicKey) x509.getPublicKey()).getModulus().bitLength() : 0;
 	}
 
