@@ -373,6 +373,15 @@ public class SelfServiceEndpoint implements SelfService {
 		return cert;
 	}
 
+	/** A certificate that is neither revoked nor updated yet. */
+	private Cert validCert(String serial) {
+		Cert cert = cert(serial);
+		if (!VALID.equals(cert.status)) {
+			throw new RaError("CERT_NOT_VALID", "certificate " + cert.serial + " is " + cert.status);
+		}
+		return cert;
+	}
+
 	private static Date time(String time) {
 		if (empty(time)) {
 			return new Date();
@@ -392,10 +401,7 @@ public class SelfServiceEndpoint implements SelfService {
 		if (request.authCodeExpire.before(new Date())) {
 			throw new RaError("AUTH_CODE_EXPIRED", "the auth code of request " + request.reqId + " has expired");
 		}
-		Cert old = UPDATE.equals(request.action) ? cert(request.certsn) : null;
-		if (old != null && !VALID.equals(old.status)) {
-			throw new RaError("CERT_NOT_VALID", "certificate " + old.serial + " is " + old.status);
-		}
+		Cert old = UPDATE.equals(request.action) ? validCert(request.certsn) : null;
 		PKCS10CertificationRequest csr = empty(pkcs10) ? null : RaCa.parseRequest(pkcs10);
 		if (csr == null) {
 			throw new RaError("BAD_PKCS10", "the PKCS#10 is not a well signed request");
@@ -500,10 +506,7 @@ public class SelfServiceEndpoint implements SelfService {
 	@Override
 	public synchronized SelfUserCertReqInfo certUpdate(SelfCertUpdate arg0) {
 		try {
-			Cert cert = cert(arg0.getCertsn());
-			if (!VALID.equals(cert.status)) {
-				throw new RaError("CERT_NOT_VALID", "certificate " + cert.serial + " is " + cert.status);
-			}
+			Cert cert = validCert(arg0.getCertsn());
 			boolean known = false;
 			for (SelfCertUpdateTypeItem item : settings.updateTypes.getUpdateTypeItems()) {
 				known |= item.getType().equals(arg0.getUpdateType());
@@ -574,10 +577,7 @@ public class SelfServiceEndpoint implements SelfService {
 	@Override
 	public synchronized Result certRevoke(String arg0, Integer arg1, String arg2) {
 		try {
-			Cert cert = cert(arg0);
-			if (!VALID.equals(cert.status)) {
-				throw new RaError("CERT_NOT_VALID", "certificate " + cert.serial + " is " + cert.status);
-			}
+			Cert cert = validCert(arg0);
 			boolean known = false;
 			for (SelfCertRevokeReasons.Reasons.Entry reason : settings.revokeReasons.getReasons().getEntry()) {
 				known |= reason.getKey().equals(arg1);
@@ -650,8 +650,7 @@ public class SelfServiceEndpoint implements SelfService {
 	@Override
 	public synchronized CertPageResult certPageQuery(SelfPropertyWarper arg0, String arg1, CertPageResult arg2) {
 		CertPageResult page = new CertPageResult();
-		List<Cert> found = new ArrayList<>();
-		List<Map<String, String>> rows = new ArrayList<>();
+		Map<Cert, Map<String, String>> rows = new LinkedHashMap<>();
 		for (Cert cert : certs.values()) {
 			Map<String, String> columns = columns(cert);
 			boolean keep = empty(arg1) || arg1.equals(cert.userCategory);
@@ -659,24 +658,20 @@ public class SelfServiceEndpoint implements SelfService {
 				keep &= filter == null || filter.getMatchType() == null || matches(columns.get(filter.getColumn()), filter);
 			}
 			if (keep) {
-				found.add(cert);
-				rows.add(columns);
+				rows.put(cert, columns);
 			}
 		}
-		List<Integer> order = new ArrayList<>();
-		for (int i = 0; i < found.size(); i++) {
-			order.add(i);
-		}
+		List<Cert> found = new ArrayList<>(rows.keySet());
 		String orderBy = arg2 == null ? null : arg2.getOrderBy();
 		if (!empty(orderBy)) {
-			Comparator<Integer> byColumn = Comparator.comparing(i -> rows.get(i).get(orderBy),
+			Comparator<Cert> byColumn = Comparator.comparing(cert -> rows.get(cert).get(orderBy),
 					Comparator.nullsFirst(Comparator.naturalOrder()));
-			order.sort("desc".equalsIgnoreCase(arg2.getOrder()) ? byColumn.reversed() : byColumn);
+			found.sort("desc".equalsIgnoreCase(arg2.getOrder()) ? byColumn.reversed() : byColumn);
 		}
 		int pageSize = arg2 == null || arg2.getPageSize() <= 0 ? Math.max(found.size(), 1) : arg2.getPageSize();
 		int pageNo = arg2 == null || arg2.getPageNo() <= 0 ? 1 : arg2.getPageNo();
 		for (int i = (pageNo - 1) * pageSize; i < Math.min(found.size(), pageNo * pageSize); i++) {
-			page.getCerts().add(certInfo(found.get(order.get(i))));
+			page.getCerts().add(certInfo(found.get(i)));
 		}
 		page.setOrder(arg2 == null ? null : arg2.getOrder());
 		page.setOrderBy(orderBy);
