@@ -36,6 +36,8 @@ import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
 import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
 
+import cn.com.belnovio.pki.ra.ws.util.TimeTool;
+
 public class RaCa {
 	private static final String SIGN_ALG = "SHA256withRSA";
 	private static final SecureRandom RANDOM = new SecureRandom();
@@ -64,7 +66,7 @@ public class RaCa {
 	/** Signs one certificate with a serial number of its own and at most one extension. */
 	public static X509Certificate sign(X500Name issuer, PrivateKey signer, X500Name subject, SubjectPublicKeyInfo publicKey,
 			Date notBefore, int days, ASN1ObjectIdentifier extension, ASN1Encodable value) throws Exception {
-		Date notAfter = new Date(notBefore.getTime() + days * 86400000L);
+		Date notAfter = new Date(notBefore.getTime() + days * (long) TimeTool.DAY);
 		X509v3CertificateBuilder builder = new X509v3CertificateBuilder(issuer, new BigInteger(64, RANDOM).add(BigInteger.ONE),
 				notBefore, notAfter, subject, publicKey);
 		if (extension != null) {
