@@ -4,6 +4,7 @@ import cn.com.belnovio.pki.ra.ws.soa.client.SelfService;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.GeneralSecurityException;
@@ -55,14 +56,13 @@ public class ServiceFactory {
 								.append("?wsdl")
 								.toString());
 			// Connects once at construction, so TLS setup and reachability are exercised before
-			// any port is built.
+			// any port is built; the connection is closed again once it has connected.
 			createConnection();
 		} catch (MalformedURLException e) {
-			// Failures are only printed and the factory is still returned. On a malformed URL,
-			// WSDL_URL stays null.
-			e.printStackTrace();
+			// Failures are thrown, so getInstance keeps no factory and a later call tries again.
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 	
@@ -70,7 +70,7 @@ public class ServiceFactory {
 	 * Only the first call's arguments are used; later calls return the existing factory and ignore
 	 * their arguments.
 	 */
-	public static final ServiceFactory getInstance(String ip,String port,String jksFilePath,String jksPassword){
+	public static final synchronized ServiceFactory getInstance(String ip,String port,String jksFilePath,String jksPassword){
 		if(factory == null){
 			factory = new ServiceFactory(ip, port, jksFilePath, jksPassword);
 		}
@@ -80,7 +80,7 @@ public class ServiceFactory {
 	 * Builds the port on the first call from the WSDL at WSDL_URL, then returns the cached port
 	 * until refresh.
 	 */
-	public SelfService generateService() throws GeneralSecurityException {
+	public synchronized SelfService generateService() throws GeneralSecurityException {
 		if(service==null){
 			Service service_ws = Service.create(WSDL_URL, QNAME);
 			service = service_ws.getPort(SelfService.class);
@@ -91,7 +91,7 @@ public class ServiceFactory {
 	/**
 	 * Drops the cached port so the next generateService fetches the WSDL again.
 	 */
-	public void refresh(){
+	public synchronized void refresh(){
 		if(factory != null){
 			service = null;
 		}
@@ -109,6 +109,7 @@ public class ServiceFactory {
 		    }
 		});
 		connection.connect();
+		connection.disconnect();
 	}
 	
 	/**
