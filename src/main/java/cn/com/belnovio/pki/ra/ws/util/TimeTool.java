@@ -216,7 +216,7 @@ public class TimeTool {
 		String DATE_PATTERN = "yyyy-MM-ddHH:mm:ss";
 		if (strTime.length() != DATE_PATTERN.length())
 			throw new IllegalArgumentException("参数长度错误");
-		SimpleDateFormat sdf = new SimpleDateFormat("SSS");
+		SimpleDateFormat sdf = new SimpleDateFormat(TIME_MILLI_TIME_PATTERN);
 		// Example: 2010-10-1112:30:45 (18 characters, no space) becomes 20101011123045 plus the
 		// current milliseconds.
 		return new StringBuilder().append(strTime.substring(0, 4))
@@ -256,7 +256,7 @@ public class TimeTool {
 	 */
 	public static String addTime(Date start, long increment) {
 		 // increment is in days and the product is computed as a long; 2 days adds 172,800,000 ms.
-		 return TimeTool.toString(TimeTool.addTime(start.getTime(), increment * 24* 60 * 60 * 1000));
+		 return TimeTool.toString(TimeTool.addTime(start.getTime(), increment * DAY));
 	}
 	/**
 	 *
@@ -294,7 +294,7 @@ public class TimeTool {
 		long lStart = parseDate(start).getTime();
 		if (lStart < 0)
 			throw new IllegalArgumentException("起始时间不能小于0");
-		long lIncrement = Long.parseLong(increment) * 24 * 60 * 60 * 1000;
+		long lIncrement = Long.parseLong(increment) * DAY;
 		return addTime(lStart, lIncrement);
 	}
 
@@ -392,7 +392,7 @@ public class TimeTool {
 	public static String backCurrentTimeByExpecialFormat() {
 		// Returns today's date as yyyy-MM-dd.
 		Date date = new Date();
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+		SimpleDateFormat sdf = new SimpleDateFormat(TIME_PATTERN);
 		String strTime = sdf.format(date);
 
 		String year = strTime.substring(0, 4);
