@@ -399,9 +399,7 @@ public class TimeTool {
 		String month = strTime.substring(4, 6);
 		String day = strTime.substring(6, 8);
 
-		String specialtime = year + "-" + month + "-" + day;
-
-		return specialtime;
+		return year + "-" + month + "-" + day;
 	}
 
 	/***
@@ -431,8 +429,7 @@ public class TimeTool {
 	 * date is epoch milliseconds.
 	 */
 	public static Timestamp getSqlTimestamp(long date){
-		Timestamp timeStamp = new Timestamp(date);
-		return timeStamp;
+		return new Timestamp(date);
 	}
 
 }

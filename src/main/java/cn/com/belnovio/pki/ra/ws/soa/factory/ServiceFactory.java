@@ -82,8 +82,7 @@ public class ServiceFactory {
 	 */
 	public synchronized SelfService generateService() throws GeneralSecurityException {
 		if(service==null){
-			Service service_ws = Service.create(WSDL_URL, QNAME);
-			service = service_ws.getPort(SelfService.class);
+			service = Service.create(WSDL_URL, QNAME).getPort(SelfService.class);
 		}
 		return service;
 	}
