@@ -155,30 +155,30 @@ public class TimeTool {
 	/**
 	 * 将时间转为 yyyy-MM-dd HH:mm:ss 后转为String
 	 * 
-	 * @param strTime
+	 * @param lTime
 	 * @return
 	 */
-	public static String toDisplayStringToSecond(long strTime) {
+	public static String toDisplayStringToSecond(long lTime) {
 		// The argument is a packed 17-digit value such as 20101011123045123, which gives
 		// 2010-10-11 12:30:45. For epoch milliseconds, use toDisplayStringToSecond2.
 		SimpleDateFormat dateFormatter = new SimpleDateFormat(
 				TIME_DATE_PATTERN_DISPLAY3);
-		if (toString(strTime).length() != TIME_PATTERN.length())
+		if (toString(lTime).length() != TIME_PATTERN.length())
 			throw new IllegalArgumentException("参数长度错误");
-        return dateFormatter.format(parseDate(toString(strTime)));
+        return dateFormatter.format(parseDate(toString(lTime)));
 	}
 
 	/**
 	 * 将时间转为 yyyy-MM-dd HH:mm:ss 后转为String
 	 * 
-	 * @param strTime
+	 * @param millis
 	 * @return
 	 */
-	public static String toDisplayStringToSecond2(long strTime) {
+	public static String toDisplayStringToSecond2(long millis) {
 		// Takes epoch milliseconds, unlike toDisplayStringToSecond.
 		SimpleDateFormat dateFormatter = new SimpleDateFormat(
 				TIME_DATE_PATTERN_DISPLAY3);
-		return dateFormatter.format(new Date(strTime));
+		return dateFormatter.format(new Date(millis));
 	}
 
 	/**

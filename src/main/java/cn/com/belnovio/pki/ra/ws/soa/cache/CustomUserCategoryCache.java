@@ -37,8 +37,8 @@ public class CustomUserCategoryCache {
 	}
 	private void init(SelfService service) {
 		List<SelfCustomUserCategory> list = service.getCustomUserCategory();
-		for (SelfCustomUserCategory SelfUserCategoryResult : list) {
-			addUserResult(SelfUserCategoryResult);
+		for (SelfCustomUserCategory category : list) {
+			addUserResult(category);
 		}
 	}
 	public void addUserResult(SelfCustomUserCategory result) {
