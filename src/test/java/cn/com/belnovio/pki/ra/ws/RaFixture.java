@@ -2,6 +2,7 @@ package cn.com.belnovio.pki.ra.ws;
 
 import cn.com.belnovio.pki.ra.ws.soa.client.Result;
 import cn.com.belnovio.pki.ra.ws.soa.client.SelfCertApplyRequest;
+import cn.com.belnovio.pki.ra.ws.soa.client.SelfCertApplyResult;
 import cn.com.belnovio.pki.ra.ws.soa.client.SelfCertDown;
 import cn.com.belnovio.pki.ra.ws.soa.client.SelfCertDownResult;
 import cn.com.belnovio.pki.ra.ws.soa.client.SelfService;
@@ -60,13 +61,13 @@ public final class RaFixture {
 		return service().userAdd(request);
 	}
 
-	public static String apply(String category, String userId, String subject) throws Exception {
+	public static SelfCertApplyResult apply(String category, String userId, String subject) throws Exception {
 		SelfCertApplyRequest apply = new SelfCertApplyRequest();
 		apply.setUserCategory(category);
 		apply.setUserId(userId);
 		apply.setSubject(subject);
 		apply.setValidity(30);
-		return service().certApply(apply).getAuthCode();
+		return service().certApply(apply);
 	}
 
 	public static String pkcs10(String cn) throws Exception {
@@ -78,7 +79,7 @@ public final class RaFixture {
 	/** Applies for a certificate of an existing user and downloads it. */
 	public static SelfCertDownResult issue(String category, String userId, String subject) throws Exception {
 		SelfCertDown down = new SelfCertDown();
-		down.setReqId(service().getCertReqByAuthCode(apply(category, userId, subject)).getReqId());
+		down.setReqId(service().getCertReqByAuthCode(apply(category, userId, subject).getAuthCode()).getReqId());
 		down.setPkcs10(pkcs10(userId));
 		return service().certDown(down);
 	}

@@ -37,12 +37,7 @@ class CertJobsTest {
 
 	@Test
 	void applyGivesAnAuthCodeAndItsExpiry() throws Exception {
-		SelfCertApplyRequest apply = new SelfCertApplyRequest();
-		apply.setUserCategory("person");
-		apply.setUserId(person());
-		apply.setSubject("CN=apply");
-		apply.setValidity(30);
-		SelfCertApplyResult applied = RaFixture.service().certApply(apply);
+		SelfCertApplyResult applied = RaFixture.apply("person", person(), "CN=apply");
 		assertEquals("SUCCESS", applied.getResult().getResult());
 		assertNotNull(applied.getAuthCode());
 		assertTrue(applied.getAuthCodeExpire().toGregorianCalendar().getTimeInMillis() > System.currentTimeMillis());
@@ -67,7 +62,7 @@ class CertJobsTest {
 
 	@Test
 	void requestIsFoundByAuthCodeAndById() throws Exception {
-		String authCode = RaFixture.apply("person", person(), "CN=lookup,O=Test");
+		String authCode = RaFixture.apply("person", person(), "CN=lookup,O=Test").getAuthCode();
 		SelfUserCertReqInfo byCode = RaFixture.service().getCertReqByAuthCode(authCode);
 		SelfUserCertReqInfo byId = RaFixture.service().getCertReqById(byCode.getReqId());
 		assertEquals(authCode, byId.getAuthCode());
